@@ -41,10 +41,7 @@ public class Config {
     public static final String TERMINOS = "https://www.site.example/politica-de-privacidad-para-aplicaciones/";
     public static final String FACEBOOK_ID = "https://www.facebook.com/exampleradio";
     public static final String FACEBOOK_URL = "https://www.facebook.com/exampleradio/";
-    /**
-     * Holds the same value as FACEBOOK_URL, so editing that field changes this one too.
-     */
-    public static final String INSTAGRAM = FACEBOOK_URL;
+    public static final String INSTAGRAM = "https://www.instagram.com/exampleradio/";
     public static final String WHATSAPP = "https://wa.me/15550100000";
     public static final String WEBSITE = "https://www.site.example";
 

@@ -1,6 +1,7 @@
 package com.fenranex.laradioweb;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 
 import org.junit.Test;
@@ -16,7 +17,8 @@ public class ConfigTest {
     }
 
     @Test
-    public void serverApiUrlIsBaseUrlWithApi() {
+    public void serverAndSocialUrls() {
         assertEquals(Config.BASE_URL + "api/", Config.URL_SERVER);
+        assertNotEquals(Config.FACEBOOK_URL, Config.INSTAGRAM);
     }
 }
